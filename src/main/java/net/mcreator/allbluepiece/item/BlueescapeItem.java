@@ -42,7 +42,7 @@ public class BlueescapeItem extends Item {
 			if (world.func_175623_d(blockpos)) {
 				BlueescapeDimension.portal.portalSpawn(world, blockpos);
 
-				itemstack.func_222118_a((int) 1, entity, p -> p.func_213334_d(context.func_221531_n()));
+				itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
 				success = true;
 			}
 			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
