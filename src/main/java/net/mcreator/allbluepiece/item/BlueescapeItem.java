@@ -32,9 +32,6 @@ public class BlueescapeItem extends Item {
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = blockpos.func_177958_n();
-			double y = blockpos.func_177956_o();
-			double z = blockpos.func_177952_p();
 			boolean success = false;
 
 			// Only when this passes is the portal spawned and the stack damaged by 1. Otherwise

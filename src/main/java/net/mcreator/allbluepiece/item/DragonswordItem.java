@@ -69,9 +69,6 @@ public class DragonswordItem extends AllBluePieceModElements.ModElement {
 
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				final double x = entity.func_226277_ct_();
-				final double y = entity.func_226278_cu_();
-				final double z = entity.func_226281_cx_();
 
 				// The procedure runs on every call while this is the selected slot. Its map
 				// carries only "entity", built fresh each time.

@@ -92,16 +92,12 @@ public class JumpItem extends AllBluePieceModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS selects layer 2 and every other slot selects layer 1, so these boots
 				// resolve to green_layer_1.png.
-				String armorTexture = "all_blue_piece:textures/models/armor/green_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "all_blue_piece:textures/models/armor/green_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				final double x = entity.func_226277_ct_();
-				final double y = entity.func_226278_cu_();
-				final double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -59,9 +59,6 @@ public class LuteciumswordtestItem extends AllBluePieceModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The base behavior runs first on every call, before the selected check.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				final double x = entity.func_226277_ct_();
-				final double y = entity.func_226278_cu_();
-				final double z = entity.func_226281_cx_();
 
 				// The procedure fires only for the selected slot, on every call while the sword is
 				// held. It receives a fresh map holding just "entity".
