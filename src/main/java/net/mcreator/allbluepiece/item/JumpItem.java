@@ -99,11 +99,11 @@ public class JumpItem extends AllBluePieceModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Runs on every armor tick with only "entity" supplied. A new map is built on
 					// each tick.
-					JumpEvenementDeTickDesBottesProcedure.executeProcedure($_dependencies);
+					JumpEvenementDeTickDesBottesProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("jump_boots"));

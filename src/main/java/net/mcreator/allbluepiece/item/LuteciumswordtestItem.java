@@ -64,9 +64,9 @@ public class LuteciumswordtestItem extends AllBluePieceModElements.ModElement {
 				// held. It receives a fresh map holding just "entity".
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						LuteciumswordLorsqueLitemEstDansEnMainProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						LuteciumswordLorsqueLitemEstDansEnMainProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
