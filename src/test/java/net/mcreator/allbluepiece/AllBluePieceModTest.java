@@ -38,11 +38,11 @@ public class AllBluePieceModTest {
 
 	@Test
 	public void registersEveryItemInTheTab() {
-		for (Item item : new Item[]{DragonswordItem.block, CoeurdraconiqueItem.block, JumpItem.boots, BlueescapeItem.block, LuteciumswordtestItem.block,
-				GlaivedeJadeItem.block})
+		for (Item item : new Item[]{DragonswordItem.item, CoeurdraconiqueItem.item, JumpItem.boots, BlueescapeItem.item, LuteciumswordtestItem.item,
+				GlaivedeJadeItem.item})
 			assertSame(AllBlueItemGroup.tab, item.properties.group);
-		Ingredient repair = ((SwordItem) DragonswordItem.block).tier.func_200924_f();
-		assertTrue(repair.test(new ItemStack(CoeurdraconiqueItem.block)));
+		Ingredient repair = ((SwordItem) DragonswordItem.item).tier.func_200924_f();
+		assertTrue(repair.test(new ItemStack(CoeurdraconiqueItem.item)));
 		assertFalse(repair.test(new ItemStack(Items.field_151123_aH)));
 	}
 
@@ -50,8 +50,8 @@ public class AllBluePieceModTest {
 	public void swordsGiveTheirEffectOnlyWhileSelected() {
 		PlayerEntity player = new PlayerEntity(new World());
 		for (boolean selected : new boolean[]{false, true}) {
-			DragonswordItem.block.func_77663_a(new ItemStack(DragonswordItem.block), player.world, player, 0, selected);
-			LuteciumswordtestItem.block.func_77663_a(new ItemStack(LuteciumswordtestItem.block), player.world, player, 0, selected);
+			DragonswordItem.item.func_77663_a(new ItemStack(DragonswordItem.item), player.world, player, 0, selected);
+			LuteciumswordtestItem.item.func_77663_a(new ItemStack(LuteciumswordtestItem.item), player.world, player, 0, selected);
 			assertEquals(selected, player.func_70644_a(Effects.field_76426_n));
 			assertEquals(selected, player.func_70644_a(Effects.field_76420_g));
 		}
@@ -70,13 +70,13 @@ public class AllBluePieceModTest {
 	@Test
 	public void igniterPlacesThePortalOnlyOnAirItMayEdit() {
 		PlayerEntity player = new PlayerEntity(new World());
-		ItemStack stack = new ItemStack(BlueescapeItem.block);
+		ItemStack stack = new ItemStack(BlueescapeItem.item);
 		ItemUseContext context = new ItemUseContext(player, stack, new BlockPos(0, 64, 0), Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, BlueescapeItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.SUCCESS, BlueescapeItem.item.func_195939_a(context));
 		assertSame(BlueescapeDimension.portal, player.world.func_180495_p(new BlockPos(0, 65, 0)));
-		assertEquals(ActionResultType.FAIL, BlueescapeItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, BlueescapeItem.item.func_195939_a(context));
 		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, BlueescapeItem.block.func_195939_a(new ItemUseContext(player, stack, new BlockPos(0, 64, 1), Direction.UP)));
+		assertEquals(ActionResultType.FAIL, BlueescapeItem.item.func_195939_a(new ItemUseContext(player, stack, new BlockPos(0, 64, 1), Direction.UP)));
 		assertEquals(1, stack.damage);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class BlueescapeItem extends Item {
 	@ObjectHolder("all_blue_piece:blueescape")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueescapeItem() {
 		super(new Item.Properties().func_200916_a(AllBlueItemGroup.tab).func_200918_c(64));

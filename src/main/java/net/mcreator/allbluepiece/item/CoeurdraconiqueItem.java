@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AllBluePieceModElements.ModElement.Tag
 public class CoeurdraconiqueItem extends AllBluePieceModElements.ModElement {
 	@ObjectHolder("all_blue_piece:coeurdraconique")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoeurdraconiqueItem(AllBluePieceModElements instance) {
 		super(instance, 4);

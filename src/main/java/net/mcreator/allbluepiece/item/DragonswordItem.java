@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AllBluePieceModElements.ModElement.Tag
 public class DragonswordItem extends AllBluePieceModElements.ModElement {
 	@ObjectHolder("all_blue_piece:dragonsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonswordItem(AllBluePieceModElements instance) {
 		super(instance, 3);
@@ -53,9 +53,9 @@ public class DragonswordItem extends AllBluePieceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CoeurdraconiqueItem.block anew on each call. Until Forge fills that
+				// Reads CoeurdraconiqueItem.item anew on each call. Until Forge fills that
 				// holder, the field is null.
-				return Ingredient.func_193369_a(new ItemStack(CoeurdraconiqueItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CoeurdraconiqueItem.item));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(AllBlueItemGroup.tab).func_234689_a_()) {
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AllBluePieceModElements.ModElement.Tag
 public class GlaivedeJadeItem extends AllBluePieceModElements.ModElement {
 	@ObjectHolder("all_blue_piece:glaivede_jade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlaivedeJadeItem(AllBluePieceModElements instance) {
 		// 61 is handed to the ModElement base. Each element here passes its own number (3, 14, 59,

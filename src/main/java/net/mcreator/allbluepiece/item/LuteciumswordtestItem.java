@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AllBluePieceModElements.ModElement.Tag
 public class LuteciumswordtestItem extends AllBluePieceModElements.ModElement {
 	@ObjectHolder("all_blue_piece:luteciumswordtest")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LuteciumswordtestItem(AllBluePieceModElements instance) {
 		super(instance, 59);

@@ -8,7 +8,7 @@ public class AllBlueItemGroup {
 	public static final ItemGroup tab = new ItemGroup("taball_blue") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(DragonswordItem.block);
+			return new ItemStack(DragonswordItem.item);
 		}
 	};
 }
